@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.core.registries
+
+class Registries {
+    public static final String f_279569_ = 'creative_mode_tab'
+}
