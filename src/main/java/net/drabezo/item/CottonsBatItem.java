@@ -37,8 +37,7 @@ public class CottonsBatItem extends Item {
 
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-        // Charges 1 per call, passing entity rather than sourceentity; the callback gets MAINHAND.
-        itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+        itemstack.m_41622_(1, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
         return true;
     }
 }
