@@ -26,13 +26,13 @@ public class CottonsBatItem extends Item {
     @Override
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
         // Slots other than MAINHAND get the inherited map unchanged.
-        Multimap<Attribute, AttributeModifier> builder = super.m_7167_(slot);
+        Multimap<Attribute, AttributeModifier> modifiers = super.m_7167_(slot);
         if (slot == EquipmentSlot.MAINHAND) {
             // Copies the inherited entries, then adds ADDITION modifiers of 5 and -2.4 into a new
             // immutable map.
-            builder = ImmutableMultimap.<Attribute, AttributeModifier>builder().putAll(builder).put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 5, AttributeModifier.Operation.ADDITION)).put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION)).build();
+            modifiers = ImmutableMultimap.<Attribute, AttributeModifier>builder().putAll(modifiers).put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 5, AttributeModifier.Operation.ADDITION)).put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION)).build();
         }
-        return builder;
+        return modifiers;
     }
 
     @Override
